@@ -164,6 +164,15 @@ public class ForgetPasswordVerifyActivity extends BaseActivity implements TextVi
         }
     }
 
+    /**
+     * Sets the keyboard actions that onEditorAction handles: next on the number field moves to
+     * the code field, done on the code field confirms.
+     */
+    private void setupInputLayout() {
+        etMobilePhone.setImeOptions(EditorInfo.IME_ACTION_NEXT);
+        etVerify.setImeOptions(EditorInfo.IME_ACTION_DONE);
+    }
+
     //按钮监听函数
     @OnClick({R.id.et_text_mobilephone, R.id.et_text_verify, R.id.btn_confirm,R.id.rl_return,
             R.id.cb_password_visible, R.id.iv_delete_3, R.id.iv_delete_4})
