@@ -65,6 +65,18 @@ public class PasswordActivitiesTest extends ServerTestBase {
     }
 
     @Test
+    public void getCodeAfterAnUnregisteredConfirmSendsACode() throws Exception {
+        Activity screen = verifyScreen("13000000000", "1234");
+        tap(screen.findViewById(R.id.btn_confirm));
+        awaitToast(R.string.text_not_register);
+        type(screen, R.id.et_text_mobilephone, PHONE);
+        TextView getCode = screen.findViewById(R.id.cb_password_visible);
+        tap(getCode);
+        await(() -> server.lastCode(PHONE) != null);
+        assertFalse(getCode.isClickable());
+    }
+
+    @Test
     public void emptyOrShortNumberOrCodeIsNotSent() throws Exception {
         tap(verifyScreen("", "1234").findViewById(R.id.btn_confirm));
         awaitToast(R.string.text_phone_num_null);

@@ -42,6 +42,8 @@ public class DeviceMobileNumActivity extends BaseActivity {
     @BindView(R.id.iv_clean)
     ImageView ivClean;
     private DeviceInfoViewModel mDeviceInfoViewModel;
+    // The number sent with the last save, returned when the server accepts it.
+    private String savedMobileNum;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -72,7 +74,8 @@ public class DeviceMobileNumActivity extends BaseActivity {
             case R.id.tv_head_save:
                 // Nothing is sent when the check fails. Any toast comes from the check itself.
                 if (isNumberAndElevenNum(etMobileNum.getText().toString())) {
-                    mDeviceInfoViewModel.setDeviceMobileNum(MyApplication.terId, etMobileNum.getText().toString());
+                    savedMobileNum = etMobileNum.getText().toString();
+                    mDeviceInfoViewModel.setDeviceMobileNum(MyApplication.terId, savedMobileNum);
                 }
                 break;
             case R.id.iv_clean:
@@ -96,7 +99,7 @@ public class DeviceMobileNumActivity extends BaseActivity {
     }
 
     /**
-     * On success, returns the entered number under "devicesimnum" with result code 124 and closes.
+     * On success, returns the saved number under "devicesimnum" with result code 124 and closes.
      * A failed result leaves the screen open with no message.
      */
     Observer<ModuleResult<OrderResult>> setDeviceMobileNumObserver = new Observer<ModuleResult<OrderResult>>() {
@@ -105,9 +108,8 @@ public class DeviceMobileNumActivity extends BaseActivity {
             OrderResult data = orderResultModuleResult.data;
             if (data != null && data.isIsSuccess()) {
                 Intent intent = new Intent();
-                // The field is read when the response arrives, so edits made while the request is
-                // pending are what gets returned.
-                intent.putExtra("devicesimnum", etMobileNum.getText().toString());
+                // The number sent with the save is returned, not edits made while it was pending.
+                intent.putExtra("devicesimnum", savedMobileNum);
                 setResult(124, intent);
                 finish();
             }

@@ -42,6 +42,8 @@ public class DeviceNicknameActivity extends BaseActivity {
     ImageView ivClean;
     private Unbinder bind;
     private DeviceInfoViewModel mDeviceInfoViewModel;
+    // The name sent with the last save, returned when the server accepts it.
+    private String savedNickname;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -86,7 +88,8 @@ public class DeviceNicknameActivity extends BaseActivity {
                 break;
             case R.id.tv_head_save:
                 // Sent as typed, with no length or empty check here.
-                mDeviceInfoViewModel.postDeviceName(MyApplication.terId, etMobileNum.getText().toString());
+                savedNickname = etMobileNum.getText().toString();
+                mDeviceInfoViewModel.postDeviceName(MyApplication.terId, savedNickname);
                 break;
             case R.id.iv_clean:
                 etMobileNum.setText("");
@@ -104,7 +107,7 @@ public class DeviceNicknameActivity extends BaseActivity {
             OrderResult data = orderResultModuleResult.data;
             if (data != null && data.isIsSuccess()) {
                 Intent intent = new Intent();
-                intent.putExtra("nickname", etMobileNum.getText().toString());
+                intent.putExtra("nickname", savedNickname);
                 setResult(122, intent);
                 finish();
             } else if (data != null) {

@@ -216,8 +216,9 @@ public class ForgetPasswordVerifyActivity extends BaseActivity implements TextVi
                 } else if (register_num.length() != 11) {
                     MyToast.makeText(R.string.text_phone_num_ele);
                 } else {
-                    // Same account check as confirm but with the step left as it is, so a passed
-                    // check starts the countdown and sends the code.
+                    // Same account check as confirm but with the step set to 0, so a passed check
+                    // starts the countdown and sends the code.
+                    forgetPasswordStep = 0;
                     mMemberManageViewModel.getAccountIsValid(register_num);
                 }
                 break;
