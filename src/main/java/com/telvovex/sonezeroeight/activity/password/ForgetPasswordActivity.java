@@ -188,8 +188,8 @@ public class ForgetPasswordActivity extends BaseActivity {
         // Clear icon shows only while the field has focus and holds text.
         et_original_psw.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
-            public void onFocusChange(View arg0, boolean arg1) {
-                if (!arg1) {
+            public void onFocusChange(View v, boolean hasFocus) {
+                if (!hasFocus) {
                     iv_delete_3.setVisibility(View.GONE);
                 } else {
                     if (!et_original_psw.getText().toString().isEmpty()) {
@@ -203,7 +203,7 @@ public class ForgetPasswordActivity extends BaseActivity {
         // Shows the icon whenever text is non-empty, whether or not the field has focus.
         et_original_psw.addTextChangedListener(new TextWatcher() {
             @Override
-            public void afterTextChanged(Editable arg0) {
+            public void afterTextChanged(Editable s) {
                 if (!et_original_psw.getText().toString().isEmpty()) {
                     iv_delete_3.setVisibility(View.VISIBLE);
                 } else {
@@ -212,17 +212,17 @@ public class ForgetPasswordActivity extends BaseActivity {
             }
 
             @Override
-            public void beforeTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
             }
         });
         et_new_psw_again.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
-            public void onFocusChange(View arg0, boolean arg1) {
-                if (!arg1) {
+            public void onFocusChange(View v, boolean hasFocus) {
+                if (!hasFocus) {
                     iv_delete_4.setVisibility(View.GONE);
                 } else {
                     if (!et_new_psw_again.getText().toString().isEmpty()) {
@@ -235,7 +235,7 @@ public class ForgetPasswordActivity extends BaseActivity {
         });
         et_new_psw_again.addTextChangedListener(new TextWatcher() {
             @Override
-            public void afterTextChanged(Editable arg0) {
+            public void afterTextChanged(Editable s) {
                 if (!et_new_psw_again.getText().toString().isEmpty()) {
                     iv_delete_4.setVisibility(View.VISIBLE);
                 } else {
@@ -244,11 +244,11 @@ public class ForgetPasswordActivity extends BaseActivity {
             }
 
             @Override
-            public void beforeTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
             }
         });
     }
