@@ -367,8 +367,6 @@ public class ForgetPasswordVerifyActivity extends BaseActivity implements TextVi
                 } else if (verification.isEmpty()) {
                     MyToast.makeText(R.string.text_enter_verify);
                 } else {
-                    register_num = etMobilePhone.getText().toString();
-                    verification = etVerify.getText().toString();
                     forgetPasswordStep = 1;
                     mMemberManageViewModel.getAccountIsValid(register_num);
                 }
