@@ -36,8 +36,8 @@ public class DeviceInfoActivity extends BaseActivity {
     /**
      * Result codes of DeviceNicknameActivity and DeviceMobileNumActivity.
      */
-    private static final int RESULT_NICKNAME = 122;
-    private static final int RESULT_SIM_NUM = 124;
+    static final int RESULT_NICKNAME = 122;
+    static final int RESULT_SIM_NUM = 124;
 
     @BindView(R.id.rl_return)
     RelativeLayout rlReturn;

@@ -110,7 +110,7 @@ public class DeviceMobileNumActivity extends BaseActivity {
                 Intent intent = new Intent();
                 // The number sent with the save is returned, not edits made while it was pending.
                 intent.putExtra("devicesimnum", savedMobileNum);
-                setResult(124, intent);
+                setResult(DeviceInfoActivity.RESULT_SIM_NUM, intent);
                 finish();
             }
         }

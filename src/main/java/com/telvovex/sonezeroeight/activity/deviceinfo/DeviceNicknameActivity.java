@@ -108,7 +108,7 @@ public class DeviceNicknameActivity extends BaseActivity {
             if (data != null && data.isIsSuccess()) {
                 Intent intent = new Intent();
                 intent.putExtra("nickname", savedNickname);
-                setResult(122, intent);
+                setResult(DeviceInfoActivity.RESULT_NICKNAME, intent);
                 finish();
             } else if (data != null) {
                 MyToast.makeText(data.getMsg());
