@@ -73,7 +73,7 @@ public class DeviceMobileNumActivity extends BaseActivity {
                 break;
             case R.id.tv_head_save:
                 // Nothing is sent when the check fails. Any toast comes from the check itself.
-                if (isNumberAndElevenNum(etMobileNum.getText().toString())) {
+                if (isValidSimNumber(etMobileNum.getText().toString())) {
                     savedMobileNum = etMobileNum.getText().toString();
                     mDeviceInfoViewModel.setDeviceMobileNum(MyApplication.terId, savedMobileNum);
                 }
@@ -88,7 +88,7 @@ public class DeviceMobileNumActivity extends BaseActivity {
      * Accepts 2 to 20 digits. "5" and a 21-digit string fail with a toast, "12345" passes, and
      * "12a45" returns false with no toast.
      */
-    public boolean isNumberAndElevenNum(String mobileNum) {
+    public boolean isValidSimNumber(String mobileNum) {
         if (TextUtils.isEmpty(mobileNum) || mobileNum.length() < 2 || mobileNum.length() > 20) {
             MyToast.makeText(getS(R.string.toast_please_input_11_mobile_number));
             return false;
